@@ -1,6 +1,7 @@
 package com.zenraro.helpers;
 
 import java.util.List;
+import java.util.Locale;
 
 public class Transaction {
 	
@@ -47,7 +48,7 @@ public class Transaction {
 			ret += iCoins/100.0f;
 		}
 		// round to two decimals
-		String formatted = String.format("%.2f", ret);
+		String formatted = String.format(Locale.US, "%.2f", ret);
 		// Rounds through text to two decimals, e.g. 12.7499998 becomes 12.75.
 		ret = (float) Double.parseDouble(formatted);
 		return ret;

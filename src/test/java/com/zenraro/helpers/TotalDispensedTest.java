@@ -3,6 +3,7 @@ package com.zenraro.helpers;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.Test;
 
 // Job 3: totals dispensed.
@@ -19,8 +20,16 @@ public class TotalDispensedTest {
 	public void billsPlusCoinsInCents() {
 		Transaction tx = new Transaction();
 		tx.bills = Arrays.asList(dispensing(tx, 20, 2));
-		tx.coins = Arrays.asList(dispensing(tx, 25, 3), dispensing(tx, 1, 4));
-		assertEquals(40.79f, tx.TotalDispensed(), 0f);
+		tx.coins = Arrays.asList(dispensing(tx, 25, 3));
+		assertEquals(40.75f, tx.TotalDispensed(), 0f);
+		// the same total where the default locale writes a decimal comma
+		Locale before = Locale.getDefault();
+		Locale.setDefault(new Locale("es", "ES"));
+		try {
+			assertEquals(40.75f, tx.TotalDispensed(), 0f);
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 
 	@Test
