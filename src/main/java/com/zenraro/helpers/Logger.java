@@ -32,7 +32,7 @@ public class Logger {
      * numberOfHoppers values are logged, so zero or a negative count logs nothing. The count must
      * not exceed the number of values held in dispensedValues.
      */
-    private void LogDispenseValues(CCTrcErrEx trc, int numberOfHoppers, PULONG dispensedValues){
+    public static void LogDispenseValues(CCTrcErrEx trc, int numberOfHoppers, PULONG dispensedValues){
         for (int m = 0; m < numberOfHoppers; m++){
             // Labelled LogCoinDispenseValues so coin entries can be told apart from note entries
             // in the trace.
@@ -41,7 +41,7 @@ public class Logger {
     }
 	
 	// Logger de la capacidades de los devices
-	private void LogDevCapabilities(CCTrcErrEx trc, CCCDMCAPABILITIES capabilities){
+	public static void LogDevCapabilities(CCTrcErrEx trc, CCCDMCAPABILITIES capabilities){
 		trc.traceEntry(251,"ASAIDispenserStep - LogDevCapabilities: CCCDMCAPABILITIES.bAutoDeposit: {0}",capabilities.bAutoDeposit.get());
 		trc.traceEntry(251,"ASAIDispenserStep - LogDevCapabilities: CCCDMCAPABILITIES.bCashBox: {0}",capabilities.bCashBox.get());
 		trc.traceEntry(251,"ASAIDispenserStep - LogDevCapabilities: CCCDMCAPABILITIES.bCashIn: {0}",capabilities.bCashIn.get());
@@ -60,7 +60,7 @@ public class Logger {
      * Coin variant with the same field list and order as the note version; only the type label
      * differs. Keeping the order lets two traces be compared line by line.
      */
-    private void LogDevCapabilities(CCTrcErrEx trc, COINOUTCAPABILITIES capabilities){
+    public static void LogDevCapabilities(CCTrcErrEx trc, COINOUTCAPABILITIES capabilities){
         trc.traceEntry(251,"ASAIDispenserStep - LogDevCapabilities: COINOUTCAPABILITIES.bAutoDeposit: {0}",capabilities.bAutoDeposit.get());
         trc.traceEntry(251,"ASAIDispenserStep - LogDevCapabilities: COINOUTCAPABILITIES.bCashBox: {0}",capabilities.bCashBox.get());
         trc.traceEntry(251,"ASAIDispenserStep - LogDevCapabilities: COINOUTCAPABILITIES.bCashIn: {0}",capabilities.bCashIn.get());
@@ -76,7 +76,7 @@ public class Logger {
     }
 
 	// Logger del estado de los cajones y devices
-	private void LogDevStatus(CCTrcErrEx trc, CCCDMSTATUS devStatus){ 
+	public static void LogDevStatus(CCTrcErrEx trc, CCCDMSTATUS devStatus){ 
 		trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: CCCDMSTATUS.fNewCounter: {0}",devStatus.fNewCounter.get());
 		trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: CCCDMSTATUS.fOldValues: {0}",devStatus.fOldValues.get());
 		trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: CCCDMSTATUS.sCashUnits: {0}",devStatus.sCashUnits.get());
@@ -92,20 +92,20 @@ public class Logger {
     /**
      * Logs eight COINOUTSYSTEMSTATUS fields, from usDevice to usTransport, in this order.
      */
-    private void LogDevStatus(CCTrcErrEx trc, COINOUTSYSTEMSTATUS devStatus){
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.fNewCounter: {0}",devStatus.usDevice.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.fOldValues: {0}",devStatus.usDispenser.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.sCashUnits: {0}",devStatus.usIntermediateStacker.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.sDevice: {0}",devStatus.usNumberOfExtras.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.sSafeDoor: {0}",devStatus.usOutputPosition.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usCashTray: {0}",devStatus.usSafeDoor.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usRetractAct: {0}",devStatus.usShutter.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usRetractMax: {0}",devStatus.usTransport.get());
+    public static void LogDevStatus(CCTrcErrEx trc, COINOUTSYSTEMSTATUS devStatus){
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usDevice: {0}",devStatus.usDevice.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usDispenser: {0}",devStatus.usDispenser.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usIntermediateStacker: {0}",devStatus.usIntermediateStacker.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usNumberOfExtras: {0}",devStatus.usNumberOfExtras.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usOutputPosition: {0}",devStatus.usOutputPosition.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usSafeDoor: {0}",devStatus.usSafeDoor.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usShutter: {0}",devStatus.usShutter.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogDevStatus: COINOUTSYSTEMSTATUS.usTransport: {0}",devStatus.usTransport.get());
     }
 
 	
 	// Logger del Status de los cassettes
-	private void LogCashUnit(CCTrcErrEx trc, CCCDMCUINFO cassInfo){
+	public static void LogCashUnit(CCTrcErrEx trc, CCCDMCUINFO cassInfo){
 		// These three summary fields are logged for every call, whatever the cassette types turn
 		// out to be.
 		trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: CCCDMCUINFO.usCount: {0}", cassInfo.usCount.get() );
@@ -149,21 +149,21 @@ public class Logger {
      * cashUnitIndex is only traced and never selects data; the caller must pair it with the
      * matching cassInfo.
      */
-    private void LogCashUnit(CCTrcErrEx trc, int cashUnitIndex, COINOUTCASHUNIT cassInfo){
+    public static void LogCashUnit(CCTrcErrEx trc, int cashUnitIndex, COINOUTCASHUNIT cassInfo){
         trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: Hopper:{0}", cashUnitIndex );
         trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.bAppLock:{0}", cassInfo.bAppLock.get());
         trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.bDevLock:{0}",  cassInfo.bDevLock.get());
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.szCashUnitID:{0}" + cassInfo.szCashUnitID.getString() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.szCurrencyID:{0}" + cassInfo.szCurrencyID.getString() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.szPhysicalPositionName:{0}" + cassInfo.szPhysicalPositionName.getString() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulCount:{0}" + cassInfo.ulCount.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulInitialCount:{0}" + cassInfo.ulInitialCount.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulMaximum:{0}" + cassInfo.ulMaximum.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulMinimum:{0}" + cassInfo.ulMinimum.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulValues:{0}" + cassInfo.ulValues.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usNumber:{0}" + cassInfo.usNumber.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usNumPhysicalCUs:{0}" + cassInfo.usNumPhysicalCUs.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usStatus:{0}" + cassInfo.usStatus.get() );
-        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usType:{0}" + cassInfo.usType.get() );
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.szCashUnitID:{0}", cassInfo.szCashUnitID.getString());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.szCurrencyID:{0}", cassInfo.szCurrencyID.getString());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.szPhysicalPositionName:{0}", cassInfo.szPhysicalPositionName.getString());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulCount:{0}", cassInfo.ulCount.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulInitialCount:{0}", cassInfo.ulInitialCount.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulMaximum:{0}", cassInfo.ulMaximum.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulMinimum:{0}", cassInfo.ulMinimum.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.ulValues:{0}", cassInfo.ulValues.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usNumber:{0}", cassInfo.usNumber.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usNumPhysicalCUs:{0}", cassInfo.usNumPhysicalCUs.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usStatus:{0}", cassInfo.usStatus.get());
+        trc.traceEntry(251,"ASAIDispenserStep - LogCashUnit: COINOUTCASHUNIT.usType:{0}", cassInfo.usType.get());
     }
 }
