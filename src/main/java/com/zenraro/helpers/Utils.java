@@ -38,7 +38,7 @@ public class Utils {
 		String html = HTMLELEMSTARTING;
 		// Fall back to the default value when there are no faults
 		if (faultList.isEmpty())
-			faultList.add(vaueByDefault);
+			html += vaueByDefault + BRHTMLELEM;
 		
 		// For ["A","B"] the result is "<p>A<br>B<br></p>".
 		for( String fault: faultList){
