@@ -33,12 +33,12 @@ public class Utils {
 		return bbRules;
 	}
 	
-	public static String GetHTMLPlaceHolder ( ArrayList<String> faultList, String vaueByDefault)
+	public static String GetHTMLPlaceHolder ( ArrayList<String> faultList, String valueByDefault)
 	{
 		String html = HTMLELEMSTARTING;
 		// Fall back to the default value when there are no faults
 		if (faultList.isEmpty())
-			html += vaueByDefault + BRHTMLELEM;
+			html += valueByDefault + BRHTMLELEM;
 		
 		// For ["A","B"] the result is "<p>A<br>B<br></p>".
 		for( String fault: faultList){
