@@ -10,8 +10,7 @@ public class Translator {
 	 */
 	public static <T> T DeserializeJSON(String jsonString, Class<T> classOfT){
 		 Gson gson = new GsonBuilder().create();
-		 T  ret = gson.fromJson(jsonString, classOfT);
-		 return ret;
+		 return gson.fromJson(jsonString, classOfT);
 	}
 	
 	/**
