@@ -69,10 +69,8 @@ public class CATransaction {
             for (Dispensing notes : bills) {
                 ret += (notes.denomination * notes.numberOfNotes);
             }
-            return ret;
-        } else {
-            return ret;
         }
+        return ret;
     }
 
     public String ToJSON() {

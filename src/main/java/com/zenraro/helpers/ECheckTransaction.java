@@ -54,10 +54,8 @@ public class ECheckTransaction {
 	            for (Dispensing notes : bills) {
 	                ret += (notes.denomination * notes.numberOfNotes);
 	            }
-	            return ret;
-	        } else {
-	            return ret;
 	        }
+	        return ret;
 	    }
 	    
 		/**
