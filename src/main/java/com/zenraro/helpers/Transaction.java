@@ -41,8 +41,8 @@ public class Transaction {
 		if(coins != null){
 			// coin denominations are in cents
 			int iCoins = 0;
-			for( Dispensing notes: coins)
-				iCoins += notes.denomination * notes.numberOfNotes;
+			for( Dispensing coin: coins)
+				iCoins += coin.denomination * coin.numberOfNotes;
 			// Coins are summed as whole cents before one division, e.g. 3 x 25 = 75 cents, which
 			// adds 0.75.
 			ret += iCoins/100.0f;
