@@ -11,11 +11,11 @@ public class ContractStatus {
 	public String Status_Rejected = "REJECTED";
 	public String Status_Reversal = "REVERSAL";
 	public String Status_Unredeemed = "UNREDEEMED";
+	public String Status_Reversed = "REVERSED";
 	/**
 	 * "UNREDEEMEDWPD" starts with "UNREDEEMED", so a prefix check matches both; compare whole
 	 * values.
 	 */
-	public String Status_Reversed = "REVERSED";
 	public String Status_UnredeemedWPD = "UNREDEEMEDWPD";
 	
 	
